@@ -1,0 +1,123 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_derpyDiamondBow {
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft
+					.func_71410_x()
+					.func_175599_af()
+					.func_175037_a()
+					.func_178086_a(
+							block,
+							0,
+							new ModelResourceLocation(
+									"DerpyDiamonds:DerpyDiamondBow", "inventory"));
+		}
+		// The shape is read row by row: '1', '3' and '7' are derpyDiamondStick, and '2', '5' and
+		// '8' are derpyDiamond. Reading mcreator_derpyDiamond.block loads that class, whose static
+		// initializer builds and registers its item.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				"X12", "3X5", "X78", Character.valueOf(('1')),
+				mcreator_derpyDiamondStick.block, Character.valueOf(('2')),
+				mcreator_derpyDiamond.block, Character.valueOf(('3')),
+				mcreator_derpyDiamondStick.block, Character.valueOf(('5')),
+				mcreator_derpyDiamond.block, Character.valueOf(('7')),
+				mcreator_derpyDiamondStick.block, Character.valueOf(('8')),
+				mcreator_derpyDiamond.block });
+		// Mineshaft corridor chests get stacks of 1 to 5 of this item at weight 10.
+		new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(
+				new ItemStack(block), (int) 1, (int) 5, (int) 10));
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public static Object instance;
+	
+	/**
+	 * Built and registered at class load. The constructor registers under a fixed name, so keep to
+	 * this single instance.
+	 */
+	public static Item block = new ItemderpyDiamondBow(451);
+	
+	static class ItemderpyDiamondBow extends Item {
+
+		public ItemderpyDiamondBow(int id) {
+			super();
+			this.func_77656_e(20);
+			this.field_77777_bU = 1;
+			this.func_77637_a(mcreator_derpyDiamondsCreativeTab.tab);
+			this.func_77655_b("DerpyDiamondBow");
+			GameRegistry.registerItem(this, "DerpyDiamondBow");
+			// the bow is its own container item
+			this.func_77642_a(this);
+		}
+
+		public int func_77619_b() {
+			return 15;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, Block block) {
+			return 1;
+		}
+
+		public ItemStack func_77659_a(ItemStack itemstack, World world,
+				EntityPlayer entity) {
+			float f1 = 1;
+			// With f1 = 1 the blend gives the current coordinate. For example, previous y 64.0 and
+			// current 65.0 give 65.0, plus 1.62 makes 66.62, which truncates to 66.
+			int sx = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f1));
+			int sy = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f1) + 1.62);
+			int sz = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f1));
+			EntityArrow entityarrow = new EntityArrow(world, entity, 20);
+			entityarrow.func_70239_b((double) 20);
+			entityarrow.func_70240_a((int) 1);
+			world.func_72956_a(entity, "random.bow", 1, 5.714286F);
+			// The sound call above runs on both sides. The arrow is added to the world only when
+			// field_72995_K is false.
+			if (!world.field_72995_K) {
+				world.func_72838_d(entityarrow);
+			}
+			return itemstack;
+		}
+	}
+}
