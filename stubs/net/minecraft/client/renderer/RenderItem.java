@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the client's item renderer.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+}

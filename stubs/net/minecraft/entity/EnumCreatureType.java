@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a spawn category.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the open-door task.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
+		super(entity, closeDoor);
+	}
+}

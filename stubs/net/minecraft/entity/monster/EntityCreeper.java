@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the creeper.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}

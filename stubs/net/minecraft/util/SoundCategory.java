@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a sound's category.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

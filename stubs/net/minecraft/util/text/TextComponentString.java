@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: a text.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+
+	public final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+}

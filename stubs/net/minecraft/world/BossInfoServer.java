@@ -1,0 +1,29 @@
+// Stand-in for Minecraft: a boss bar on the server, with the players who see it.
+package net.minecraft.world;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.TextComponentString;
+
+public class BossInfoServer extends BossInfo {
+
+	public final Set<EntityPlayerMP> players = new HashSet<EntityPlayerMP>();
+
+	public BossInfoServer(TextComponentString name, Color color, Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void func_186760_a(EntityPlayerMP player) {
+		players.add(player);
+	}
+
+	public void func_186761_b(EntityPlayerMP player) {
+		players.remove(player);
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge: the block of a flowing fluid.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends Block {
+
+	private final Fluid fluid;
+
+	public BlockFluidClassic(Fluid fluid, Material material) {
+		super(material);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return fluid;
+	}
+}
