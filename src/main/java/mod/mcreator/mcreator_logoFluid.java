@@ -50,6 +50,11 @@ public class mcreator_logoFluid {
 		// Gives "fluid.logofluid" with the fluid name "logofluid".
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.registerBlock(block);
+		// The bucket that load() gives as its recipe's output.
+		item = new ItemBucket(block);
+		item.func_77655_b("LogoFluidBucket");
+		item.func_77637_a(mcreator_derpyDiamondsCreativeTab.tab);
+		GameRegistry.registerItem(item, "LogoFluidBucket");
 		// Model binding is client-only. The block registration above runs on both sides.
 		if (event.getSide() == Side.CLIENT) {
 			Item item = Item.func_150898_a(block);
