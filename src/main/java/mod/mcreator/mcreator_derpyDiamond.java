@@ -40,7 +40,7 @@ public class mcreator_derpyDiamond {
 				mcreator_derpyDiamondBlock.block });
 		// Dungeon chests get stacks of 1 to 5 of this item, weighted 10 against the other entries
 		// in that table.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
 				new ItemStack(block), (int) 1, (int) 5, (int) 10));
 	}
 	

@@ -44,7 +44,7 @@ public class mcreator_derpyDiamondBow {
 				mcreator_derpyDiamondStick.block, Character.valueOf(('8')),
 				mcreator_derpyDiamond.block });
 		// Mineshaft corridor chests get stacks of 1 to 5 of this item at weight 10.
-		new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(
 				new ItemStack(block), (int) 1, (int) 5, (int) 10));
 	}
 	

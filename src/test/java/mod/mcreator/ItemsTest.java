@@ -54,7 +54,7 @@ public class ItemsTest {
 
 	/** The (min, max, weight) of this item in a loot category. */
 	static List<Integer> loot(String category, Item item) {
-		for (WeightedRandomChestContent content : ChestGenHooks.loot.get(category))
+		for (WeightedRandomChestContent content : ChestGenHooks.getInfo(category).contents)
 			if (content.stack.func_77973_b() == item)
 				return Arrays.asList(content.min, content.max, content.weight);
 		return null;
