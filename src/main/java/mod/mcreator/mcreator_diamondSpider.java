@@ -75,10 +75,10 @@ public class mcreator_diamondSpider {
 	public void serverLoad(FMLServerStartingEvent event) {}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a fresh random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id: the first free global id, the same on every side that starts the mod
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		// mobid stores the same int that was registered, so any code reading mobid sees the
-		// registered id. A hashCode can be any int, including a negative one.
+		// registered id.
 		mobid = entityID;
 			// Forge arguments after the mod instance: tracking range 64, update frequency 1,
 			// velocity updates on, and both spawn-egg colours 0xffffff.

@@ -177,13 +177,14 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void serverStartBindsNoModel() throws Exception {
+	public void serverStartBindsNoModelAndRegistersTheClientsEntityIds() throws Exception {
 		Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
 				System.getProperty("java.class.path"), "net.minecraftforge.fml.common.Loader", "mod.mcreator.DerpyDiamonds",
 				"server").redirectErrorStream(true).start();
 		String output = new Scanner(server.getInputStream()).useDelimiter("\\A").next();
 		assertEquals(output, 0, server.waitFor());
 		assertTrue(output, output.contains("recipe LogoFluidBucket"));
+		assertTrue(output, output.contains("mod entity " + ((DerpyDiamonds) mod).diamondSpider.mobid + " diamondSpider\n"));
 		assertFalse(output, output.matches("(?s).*\\b(model|mesh definition|state mapper|item variants|renderer) .*"));
 	}
 }
