@@ -38,6 +38,13 @@ public class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).value;
 	}
 
+	/** A fall takes one point of health for each block beyond the third, times the multiplier. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
+	}
+
 	public void func_70645_a(DamageSource source) {
 	}
 

@@ -158,7 +158,6 @@ this.field_70714_bg.func_75776_a((int) (1), new EntityAILookIdle(this));
 
 
 
-		  super.func_180430_e(distance, damageMultiplier);
 
 		  EntityderpyDiamondCow cow = this;
 		}

@@ -162,7 +162,6 @@ this.field_70714_bg.func_75776_a((int) (10), new EntityAIOpenDoor(this, (boolean
 
 
 
-		  super.func_180430_e(distance, damageMultiplier);
 
 		  EntityderpyDiamondCreeper creeper = this;
 		}

@@ -202,7 +202,7 @@ super.func_180430_e(par1, par2);
 double x = this.field_70165_t;
         double y = this.field_70163_u;
         double z = this.field_70161_v;
-        super.func_180430_e(par1, par2);EntityderpyDiamondSpider entity = this;
+        EntityderpyDiamondSpider entity = this;
 }
 
 @Override

@@ -106,6 +106,8 @@ public class MobsTest {
 		assertEquals(monsterIn(40, 50, 100, everyBiomeGenBase()), spawns(type));
 		mcreator_derpyDiamondCow.EntityderpyDiamondCow cow = new mcreator_derpyDiamondCow.EntityderpyDiamondCow(new World(false));
 		assertEquals(5, cow.field_70728_aV);
+		cow.func_180430_e(5, 1);
+		assertEquals(cow.func_110138_aP() - 2, cow.func_110143_aJ(), 0);
 		assertFalse(cow.field_70178_ae || cow.canPickUpLoot);
 		assertEquals(Arrays.asList("1 EntityAIWander", "1 EntityAILookIdle"), tasks(cow.field_70714_bg));
 		assertEquals(0.8, task(cow.field_70714_bg, 0).args.get(1));
@@ -126,6 +128,8 @@ public class MobsTest {
 		mcreator_derpyDiamondCreeper.EntityderpyDiamondCreeper creeper = new mcreator_derpyDiamondCreeper.EntityderpyDiamondCreeper(
 				new World(false));
 		assertSame(mcreator_derpyDiamondSword.block, creeper.equipment[0].func_77973_b());
+		creeper.func_180430_e(5, 1);
+		assertEquals(creeper.func_110138_aP() - 2, creeper.func_110143_aJ(), 0);
 		assertEquals(Arrays.asList("5 EntityAINearestAttackableTarget", "6 EntityAIHurtByTarget"), tasks(creeper.field_70715_bh));
 		assertEquals(Arrays.asList("10 EntityAIWander", "10 EntityAILookIdle", "10 EntityAIOpenDoor"), tasks(creeper.field_70714_bg));
 		assertSame(mcreator_derpyDiamond.block, creeper.func_146068_u());
@@ -189,6 +193,8 @@ public class MobsTest {
 		assertTrue(bossInfo.players.contains(player));
 		spider.func_184203_c(player);
 		assertTrue(bossInfo.players.isEmpty());
+		spider.func_180430_e(5, 1);
+		assertEquals(spider.func_110138_aP() - 2, spider.func_110143_aJ(), 0);
 		spider.health = 1000;
 		spider.func_70071_h_();
 		assertEquals(0.5f, bossInfo.percent, 0);
