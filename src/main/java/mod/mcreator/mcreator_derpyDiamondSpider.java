@@ -73,8 +73,8 @@ public class mcreator_derpyDiamondSpider {
 				// locations.
 				return new ResourceLocation("Spider1" + ".png");
 			}
-			public void func_76986_a(EntityLiving entity, double posX, double posY, double posZ, float yaw, float f) {
-				super.func_76986_a(entity, posX, posY, posZ, yaw, f);
+			public void func_76986_a(EntityLiving entity, double posX, double posY, double posZ, float yaw, float partialTicks) {
+				super.func_76986_a(entity, posX, posY, posZ, yaw, partialTicks);
 				// Runs after every render of the entity. The entity implements IBossDisplayData,
 				// which this call accepts.
 				BossStatus.func_82824_a((EntityderpyDiamondSpider) entity, false);
@@ -153,7 +153,7 @@ this.func_94061_f(false);
         }
 
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int chance) {
             this.func_145779_a(Items.field_151156_bN, 1);
             
         }
@@ -197,8 +197,8 @@ double x = this.field_70165_t;
 }
 
 @Override
-public void func_180430_e(float par1, float par2) {
-super.func_180430_e(par1, par2);
+public void func_180430_e(float distance, float damageMultiplier) {
+super.func_180430_e(distance, damageMultiplier);
 double x = this.field_70165_t;
         double y = this.field_70163_u;
         double z = this.field_70161_v;

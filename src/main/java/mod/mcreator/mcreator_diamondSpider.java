@@ -96,8 +96,8 @@ public class mcreator_diamondSpider {
 	 * Copies every registry entry into an array in iteration order, without dropping any. An empty
 	 * registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> im) {
-        Iterator<Biome> iterator = im.iterator();
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+        Iterator<Biome> iterator = registry.iterator();
         ArrayList<Biome> list = new ArrayList<Biome>();
         while (iterator.hasNext()) {
             list.add(iterator.next());
@@ -212,8 +212,8 @@ public class mcreator_diamondSpider {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

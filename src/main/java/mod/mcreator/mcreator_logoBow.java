@@ -55,7 +55,7 @@ public class mcreator_logoBow {
 	public static Object instance;
 
 	static class ItemlogoBow extends Item {
-		public ItemlogoBow(int par1) {
+		public ItemlogoBow(int id) {
 			func_77656_e(30);
 			field_77777_bU = 64;
 			func_77655_b("LogoBow");

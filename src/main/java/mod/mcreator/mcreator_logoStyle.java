@@ -53,7 +53,7 @@ public class mcreator_logoStyle {
 	public static Object instance;
 
 	static class ItemlogoStyle extends Item {
-		public ItemlogoStyle(int par1) {
+		public ItemlogoStyle(int id) {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("LogoStyle");
