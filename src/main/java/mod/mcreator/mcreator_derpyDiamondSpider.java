@@ -62,8 +62,8 @@ public class mcreator_derpyDiamondSpider {
 	}
 
 	/**
-	 * Client only. The renderer is bound to EntityderpyDiamondSpider alone, so the cast at line 69
-	 * always holds.
+	 * Client only. The renderer is bound to EntityderpyDiamondSpider alone, so the cast to it in
+	 * func_76986_a always holds.
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
