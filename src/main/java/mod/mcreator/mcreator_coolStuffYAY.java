@@ -8,5 +8,5 @@ public class mcreator_coolStuffYAY {
 	 * Built and registered the first time this class is loaded. It has no parent achievement.
 	 */
 	public static Achievement achievement = new Achievement("coolStuffYAY", "coolStuffYAY", 0, 0,
-			mcreator_derpyDiamond.block, (Achievement) null).func_75971_g();
+			mcreator_derpyDiamond.block, null).func_75971_g();
 }

@@ -35,13 +35,13 @@ public class mcreator_derpyDiamond {
 		}
 		// The output is one item. The key after the shape pairs the character '4' with
 		// derpyDiamondBlock.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"XXX", "X4X", "XXX", Character.valueOf(('4')),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"XXX", "X4X", "XXX", '4',
 				mcreator_derpyDiamondBlock.block });
 		// Dungeon chests get stacks of 1 to 5 of this item, weighted 10 against the other entries
 		// in that table.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
-				new ItemStack(block), (int) 1, (int) 5, (int) 10));
+				new ItemStack(block), 1, 5, 10));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -103,7 +103,7 @@ public class mcreator_derpyDiamond {
 			int sy = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62);
 			int sz = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_coolStuffYAY.achievement, 1);
+				entity.func_71064_a(mcreator_coolStuffYAY.achievement, 1);
 			}
 			return itemstack;
 		}

@@ -35,17 +35,17 @@ public class mcreator_derpyDiamondBow {
 		// The shape is read row by row: '1', '3' and '7' are derpyDiamondStick, and '2', '5' and
 		// '8' are derpyDiamond. Reading mcreator_derpyDiamond.block loads that class, whose static
 		// initializer builds and registers its item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"X12", "3X5", "X78", Character.valueOf(('1')),
-				mcreator_derpyDiamondStick.block, Character.valueOf(('2')),
-				mcreator_derpyDiamond.block, Character.valueOf(('3')),
-				mcreator_derpyDiamondStick.block, Character.valueOf(('5')),
-				mcreator_derpyDiamond.block, Character.valueOf(('7')),
-				mcreator_derpyDiamondStick.block, Character.valueOf(('8')),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"X12", "3X5", "X78", '1',
+				mcreator_derpyDiamondStick.block, '2',
+				mcreator_derpyDiamond.block, '3',
+				mcreator_derpyDiamondStick.block, '5',
+				mcreator_derpyDiamond.block, '7',
+				mcreator_derpyDiamondStick.block, '8',
 				mcreator_derpyDiamond.block });
 		// Mineshaft corridor chests get stacks of 1 to 5 of this item at weight 10.
 		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(
-				new ItemStack(block), (int) 1, (int) 5, (int) 10));
+				new ItemStack(block), 1, 5, 10));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -109,8 +109,8 @@ public class mcreator_derpyDiamondBow {
 			int sy = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f1) + 1.62);
 			int sz = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f1));
 			EntityArrow entityarrow = new EntityArrow(world, entity, 20);
-			entityarrow.func_70239_b((double) 20);
-			entityarrow.func_70240_a((int) 1);
+			entityarrow.func_70239_b(20);
+			entityarrow.func_70240_a(1);
 			world.func_72956_a(entity, "random.bow", 1, 5.714286F);
 			// The sound call above runs on both sides. The arrow is added to the world only when
 			// field_72995_K is false.

@@ -54,7 +54,7 @@ public class mcreator_derpyDiamondCow {
 	// The texture path has no domain, so ResourceLocation resolves it in the default "minecraft"
 	// namespace. The shadow size is 0.
 	RenderingRegistry.registerEntityRenderingHandler(EntityderpyDiamondCow.class,
-				(new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float) (0)) {
+				(new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation(("Cow1.png"));
 					}
@@ -77,8 +77,8 @@ public class mcreator_derpyDiamondCow {
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID,
 				0xffffff, 0xffffff));
 // Spawns as a monster at weight 40, in groups of 50 to 100, in every non-null biome.
-EntityRegistry.addSpawn(EntityderpyDiamondCow.class, (int) (40),
-					(int) (50), (int) (100), EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));}
+EntityRegistry.addSpawn(EntityderpyDiamondCow.class, 40,
+					50, 100, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));}
 	
 	// drops the null slots from the biome list
 	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
@@ -113,19 +113,19 @@ EntityRegistry.addSpawn(EntityderpyDiamondCow.class, (int) (40),
         this.addRandomArmor();
         this.func_94061_f( false);
 // Both goals share priority 1.
-this.field_70714_bg.func_75776_a((int) (1), new EntityAIWander(this, (double) (0.8)));
-this.field_70714_bg.func_75776_a((int) (1), new EntityAILookIdle(this));
+this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 	   }
 	   
 	   protected void addRandomArmor() {
 	   }
 	   
 	   protected void dropRareDrop(int p_70600_1_) {
-	   this.func_145779_a(mcreator_derpyDiamond.block, (int) (1));
+	   this.func_145779_a(mcreator_derpyDiamond.block, 1);
 	   }
 	   
 	   protected Item func_146068_u() {
-	      return new ItemStack(mcreator_diamondChopRaw.block, (int) (1)).func_77973_b();
+	      return new ItemStack(mcreator_diamondChopRaw.block, 1).func_77973_b();
 	   }
 	   
 	   protected String func_70639_aQ() {

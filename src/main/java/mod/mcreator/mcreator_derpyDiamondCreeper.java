@@ -55,7 +55,7 @@ public class mcreator_derpyDiamondCreeper {
 	// Client-only, like every SideOnly method. "Creeper.png" has no domain, so it resolves in the
 	// "minecraft" namespace, and the shadow size is 0.
 	RenderingRegistry.registerEntityRenderingHandler(EntityderpyDiamondCreeper.class,
-				(new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), (float) (0)) {
+				(new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation(("Creeper.png"));
 					}
@@ -77,11 +77,11 @@ public class mcreator_derpyDiamondCreeper {
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID,
 				0xffffff, 0xffffff));
 // Spawns as a monster at weight 100, in groups of 30 to 300, across every non-null biome.
-EntityRegistry.addSpawn(EntityderpyDiamondCreeper.class, (int) (100),
-					(int) (30), (int) (300), EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
+EntityRegistry.addSpawn(EntityderpyDiamondCreeper.class, 100,
+					30, 300, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
 // The dungeon spawner weight is 180. The name string matches the one registered above, so both
 // must change together.
-DungeonHooks.addDungeonMob("derpyDiamondCreeper", (int) (180));}
+DungeonHooks.addDungeonMob("derpyDiamondCreeper", 180);}
 	
 	// drops the null slots from the biome list
 	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
@@ -113,23 +113,23 @@ DungeonHooks.addDungeonMob("derpyDiamondCreeper", (int) (180));}
         this.func_94061_f( false);
 // The two target entries go on field_70715_bh at priorities 5 and 6. The three entries at priority
 // 10 go on field_70714_bg.
-this.field_70715_bh.func_75776_a((int) (5), new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, (boolean) (true)));
-this.field_70715_bh.func_75776_a((int) (6), new EntityAIHurtByTarget(this, (boolean) (false), new Class[0]));
-this.field_70714_bg.func_75776_a((int) (10), new EntityAIWander(this, (double) (0.8)));
-this.field_70714_bg.func_75776_a((int) (10), new EntityAILookIdle(this));
-this.field_70714_bg.func_75776_a((int) (10), new EntityAIOpenDoor(this, (boolean) (true)));
+this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, true));
+this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8D));
+this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
+this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
 	   }
 	   
 	   protected void addRandomArmor() {
-	   this.func_70062_b((int) (0), new ItemStack(mcreator_derpyDiamondSword.block, (int) (1)));
+	   this.func_70062_b(0, new ItemStack(mcreator_derpyDiamondSword.block, 1));
 	}
 	
 	   protected void dropRareDrop(int p_70600_1_) {
-	   this.func_145779_a(mcreator_logoBow.block, (int) (1));
+	   this.func_145779_a(mcreator_logoBow.block, 1);
 	   }
 	   
 	   protected Item func_146068_u() {
-	      return new ItemStack(mcreator_derpyDiamond.block, (int) (1)).func_77973_b();
+	      return new ItemStack(mcreator_derpyDiamond.block, 1).func_77973_b();
 	   }
 	   
 	   protected String func_70639_aQ() {

@@ -135,9 +135,9 @@ this.func_94061_f(false);
             this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
-            this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8F));
-            this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6.0F));
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) ((float) 1.0D), false));
+            this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
             // Uses the same item that func_146068_u returns.
             this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8D, mcreator_logoStyle.block, false));
         }
@@ -166,7 +166,7 @@ this.func_94061_f(false);
             
         @Override
         protected float func_70599_aP() {
-            return (float) 1;
+            return 1.0F;
         }
         
         

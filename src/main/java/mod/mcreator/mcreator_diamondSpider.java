@@ -126,7 +126,7 @@ public class mcreator_diamondSpider {
 			// Reading mcreator_logoStyle.block here loads that class first if it has not been
 			// loaded yet. If the field is still null at that point, the tempt task gets null.
 			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8D, mcreator_logoStyle.block, false));
-			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) (6)));
+			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -191,15 +191,15 @@ public class mcreator_diamondSpider {
 			}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.step"));
 			}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 			}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 			}
 
 		@Override

@@ -30,7 +30,7 @@ public class mcreator_logoBow {
 		}
 		// 'X' has no key, so those slots stay empty. Only the middle column is used: ingot,
 		// derpyDiamondBow, ingot from top to bottom.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", '1', mcreator_logoIngot.block, '4', mcreator_derpyDiamondBow.block, '7', mcreator_logoIngot.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', mcreator_logoIngot.block, '4', mcreator_derpyDiamondBow.block, '7', mcreator_logoIngot.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -90,7 +90,7 @@ public class mcreator_logoBow {
 		          entityarrow.func_70240_a(1);
 		          // The null player argument means no player is excluded from hearing the sound.
 		          // It plays at the user's position on both sides.
-		          world.func_184148_a((EntityPlayer)null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1, 1);
+		          world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1, 1);
 			      // The sound and arrow construction run on both sides. The arrow enters the world
 			      // only when field_72995_K is false.
 			      if (!world.field_72995_K) {

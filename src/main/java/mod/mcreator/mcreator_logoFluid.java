@@ -77,7 +77,7 @@ public class mcreator_logoFluid {
 
 	public void load(FMLInitializationEvent event) {
 		// Eight logoIngot surround Items.field_151131_as, which sits in the centre slot '4'.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_logoIngot.block, '1', mcreator_logoIngot.block, '2', mcreator_logoIngot.block, '3', mcreator_logoIngot.block, '4', Items.field_151131_as, '5', mcreator_logoIngot.block, '6', mcreator_logoIngot.block, '7', mcreator_logoIngot.block, '8', mcreator_logoIngot.block });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', mcreator_logoIngot.block, '1', mcreator_logoIngot.block, '2', mcreator_logoIngot.block, '3', mcreator_logoIngot.block, '4', Items.field_151131_as, '5', mcreator_logoIngot.block, '6', mcreator_logoIngot.block, '7', mcreator_logoIngot.block, '8', mcreator_logoIngot.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

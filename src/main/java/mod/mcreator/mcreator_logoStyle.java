@@ -26,9 +26,9 @@ public class mcreator_logoStyle {
 		}
 		// 'X' has no key, so those slots are empty. Rows read D D _, D _ D, D _ D with D as
 		// diamondStone, six stones in all.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "3X5", "6X8", '0', mcreator_diamondStone.block, '1', mcreator_diamondStone.block, '3', mcreator_diamondStone.block, '5', mcreator_diamondStone.block, '6', mcreator_diamondStone.block, '8', mcreator_diamondStone.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "3X5", "6X8", '0', mcreator_diamondStone.block, '1', mcreator_diamondStone.block, '3', mcreator_diamondStone.block, '5', mcreator_diamondStone.block, '6', mcreator_diamondStone.block, '8', mcreator_diamondStone.block });
 		// Smelting one mcreator_logoStyle2.block gives one LogoStyle and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_logoStyle2.block, new ItemStack(block), (float) 1.0);
+		GameRegistry.addSmelting(mcreator_logoStyle2.block, new ItemStack(block), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
