@@ -125,7 +125,7 @@ this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 	   }
 	   
 	   protected Item func_146068_u() {
-	      return new ItemStack(mcreator_diamondChopRaw.block, 1).func_77973_b();
+	      return mcreator_diamondChopRaw.block;
 	   }
 	   
 	   protected String func_70639_aQ() {

@@ -129,7 +129,7 @@ this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
 	   }
 	   
 	   protected Item func_146068_u() {
-	      return new ItemStack(mcreator_derpyDiamond.block, 1).func_77973_b();
+	      return mcreator_derpyDiamond.block;
 	   }
 	   
 	   protected String func_70639_aQ() {

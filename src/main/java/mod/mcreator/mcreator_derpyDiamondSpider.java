@@ -160,8 +160,7 @@ this.func_94061_f(false);
 
             
         protected Item func_146068_u() {
-            // Wraps mcreator_logoStyle.block in a stack only to read its item back.
-            return (new ItemStack(mcreator_logoStyle.block)).func_77973_b();
+            return mcreator_logoStyle.block;
         }
             
         @Override

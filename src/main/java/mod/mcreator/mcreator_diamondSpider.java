@@ -181,13 +181,10 @@ public class mcreator_diamondSpider {
 		 * chance is ignored, so every call drops exactly one item.
 		 */
 		protected void dropRareDrop(int chance) {
-				this.func_145779_a(new ItemStack(Items.field_151156_bN).func_77973_b(), 1);}
+				this.func_145779_a(Items.field_151156_bN, 1);}
 
-		/**
-		 * The ItemStack is built only to pull out its Item.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_logoStyle.block).func_77973_b();
+			return mcreator_logoStyle.block;
 			}
 
 		protected SoundEvent func_184639_G() {
