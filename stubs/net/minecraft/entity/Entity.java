@@ -13,7 +13,7 @@ public class Entity {
 
 	public World worldObj;
 	/** Position, and position on the previous tick. */
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
+	public double field_70165_t, field_70163_u, field_70161_v;
 	public double motionX, motionY, motionZ;
 	/** Immune to fire. */
 	public boolean field_70178_ae;

@@ -96,12 +96,6 @@ public class mcreator_derpyDiamond {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			float f = 1;
-			// With f = 1 each blend equals the current coordinate. For example, previous 10.0 and
-			// current 12.5 give 12.5, which truncates to 12.
-			int sx = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-			int sy = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62);
-			int sz = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
 			if (entity instanceof EntityPlayer) {
 				entity.func_71064_a(mcreator_coolStuffYAY.achievement, 1);
 			}

@@ -102,12 +102,6 @@ public class mcreator_derpyDiamondBow {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			float f1 = 1;
-			// With f1 = 1 the blend gives the current coordinate. For example, previous y 64.0 and
-			// current 65.0 give 65.0, plus 1.62 makes 66.62, which truncates to 66.
-			int sx = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f1));
-			int sy = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f1) + 1.62);
-			int sz = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f1));
 			EntityArrow entityarrow = new EntityArrow(world, entity, 20);
 			entityarrow.func_70239_b(20);
 			entityarrow.func_70240_a(1);

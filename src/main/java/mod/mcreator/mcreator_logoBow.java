@@ -77,10 +77,6 @@ public class mcreator_logoBow {
 
 
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-				float f = 1;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-		        int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-		        int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 		        {
 		          // The velocity is fixed at 60 on every axis, so the arrow's direction does not
 		          // depend on where the player looks.
