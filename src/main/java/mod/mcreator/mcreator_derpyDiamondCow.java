@@ -54,11 +54,11 @@ public class mcreator_derpyDiamondCow {
 	// The texture path has no domain, so ResourceLocation resolves it in the default "minecraft"
 	// namespace. The shadow size is 0.
 	RenderingRegistry.registerEntityRenderingHandler(EntityderpyDiamondCow.class,
-				(new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation(("Cow1.png"));
+						return new ResourceLocation("Cow1.png");
 					}
-				}));}
+				});}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -74,7 +74,7 @@ public class mcreator_derpyDiamondCow {
 		// The entity is tracked within 64 blocks, updated every tick, and sends velocity updates.
 		EntityRegistry.registerModEntity(EntityderpyDiamondCow.class, "derpyDiamondCow", entityID,
 				instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID,
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID,
 				0xffffff, 0xffffff));
 // Spawns as a monster at weight 40, in groups of 50 to 100, in every non-null biome.
 EntityRegistry.addSpawn(EntityderpyDiamondCow.class, 40,
@@ -107,7 +107,7 @@ EntityRegistry.addSpawn(EntityderpyDiamondCow.class, 40,
 
 	            this.world = par1World;
 	            field_70728_aV = 5;
-        this.field_70178_ae = (false);
+        this.field_70178_ae = false;
         // Called from the constructor, so no override may depend on fields assigned after this
         // point.
         this.addRandomArmor();

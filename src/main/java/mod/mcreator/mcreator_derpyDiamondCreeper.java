@@ -55,11 +55,11 @@ public class mcreator_derpyDiamondCreeper {
 	// Client-only, like every SideOnly method. "Creeper.png" has no domain, so it resolves in the
 	// "minecraft" namespace, and the shadow size is 0.
 	RenderingRegistry.registerEntityRenderingHandler(EntityderpyDiamondCreeper.class,
-				(new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation(("Creeper.png"));
+						return new ResourceLocation("Creeper.png");
 					}
-				}));}
+				});}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -74,7 +74,7 @@ public class mcreator_derpyDiamondCreeper {
 		// The entity is tracked within 64 blocks, updated every tick, and sends velocity updates.
 		EntityRegistry.registerModEntity(EntityderpyDiamondCreeper.class, "derpyDiamondCreeper", entityID,
 				instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID,
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID,
 				0xffffff, 0xffffff));
 // Spawns as a monster at weight 100, in groups of 30 to 300, across every non-null biome.
 EntityRegistry.addSpawn(EntityderpyDiamondCreeper.class, 100,
@@ -106,7 +106,7 @@ DungeonHooks.addDungeonMob("derpyDiamondCreeper", 180);}
 
 	            this.world = par1World;
 	            field_70728_aV = 5;
-        this.field_70178_ae = (false);
+        this.field_70178_ae = false;
         // Runs during construction, before the AI goals below are added. The override passes slot
         // 0 and one derpyDiamondSword to func_70062_b.
         this.addRandomArmor();

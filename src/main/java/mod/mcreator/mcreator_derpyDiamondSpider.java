@@ -71,7 +71,7 @@ public class mcreator_derpyDiamondSpider {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// This texture path has no "DerpyDiamonds:" domain prefix, unlike the item model
 				// locations.
-				return new ResourceLocation("Spider1" + ".png");
+				return new ResourceLocation("Spider1.png");
 			}
 			public void func_76986_a(EntityLiving entity, double posX, double posY, double posZ, float yaw, float partialTicks) {
 				super.func_76986_a(entity, posX, posY, posZ, yaw, partialTicks);
