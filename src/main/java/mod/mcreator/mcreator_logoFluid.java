@@ -57,12 +57,12 @@ public class mcreator_logoFluid {
 		GameRegistry.registerItem(item, "LogoFluidBucket");
 		// Model binding is client-only. The block registration above runs on both sides.
 		if (event.getSide() == Side.CLIENT) {
-			Item item = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants(item);
-			// The bucket item and every block state map to this one model location. The anonymous
-			// classes capture loc, so it must stay effectively final.
+			Item blockItem = Item.func_150898_a(block);
+			ModelBakery.registerItemVariants(blockItem);
+			// The block's item form and every block state map to this one model location. The
+			// anonymous classes capture loc, so it must stay effectively final.
 			ModelResourceLocation loc = new ModelResourceLocation("DerpyDiamonds:logofluid", "logofluid");
-			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(blockItem, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
 				}
